@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only what this mod, its example and its tests use. */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
