@@ -3,8 +3,8 @@ package example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import cpw.mods.fml.common.Mod;
@@ -75,34 +75,30 @@ public class HostExample {
 		loadMod(MOD_CLASS, clientSide);
 
 		World serverWorld = new World(false);
-		List<EntityLiving> mobs = new ArrayList<EntityLiving>();
-		List<String> labels = new ArrayList<String>();
+		Map<String, EntityLiving> mobs = new LinkedHashMap<String, EntityLiving>();
 		for (int i = 1; i <= count; i++) {
 			EntityLiving mob = i % 2 == 0 ? new EntitySkeleton() : new EntityZombie();
 			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(mob, serverWorld));
-			mobs.add(mob);
-			labels.add(mob.getClass().getSimpleName() + " #" + i);
+			mobs.put(mob.getClass().getSimpleName() + " #" + i, mob);
 		}
 		EntityZombie clientZombie = new EntityZombie();
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(clientZombie, new World(true)));
-		mobs.add(clientZombie);
-		labels.add("EntityZombie in a client-side world");
+		mobs.put("EntityZombie in a client-side world", clientZombie);
 		EntityCreeper creeper = new EntityCreeper();
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(creeper, serverWorld));
-		mobs.add(creeper);
-		labels.add("EntityCreeper");
+		mobs.put("EntityCreeper", creeper);
 
 		System.out.println("Mobs wearing something (slot 0 held, 1 boots, 2 leggings, 3 chestplate, 4 helmet):");
-		for (int i = 0; i < mobs.size(); i++) {
+		for (Map.Entry<String, EntityLiving> mob : mobs.entrySet()) {
 			StringBuilder slots = new StringBuilder();
 			for (int slot = 0; slot < 5; slot++) {
-				ItemStack stack = mobs.get(i).func_71124_b(slot);
+				ItemStack stack = mob.getValue().func_71124_b(slot);
 				if (stack != null) {
 					slots.append(" ").append(slot).append("=").append(stack.func_77973_b());
 				}
 			}
 			if (slots.length() > 0) {
-				System.out.println("  " + labels.get(i) + ":" + slots);
+				System.out.println("  " + mob.getKey() + ":" + slots);
 			}
 		}
 
