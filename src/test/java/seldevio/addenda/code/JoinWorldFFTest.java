@@ -2,11 +2,13 @@ package seldevio.addenda.code;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import alexndr.plugins.Fusion.addons.ContentSimpleOres;
 import cpw.mods.fml.common.eventhandler.EventBus;
+import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
@@ -34,5 +36,12 @@ public class JoinWorldFFTest {
 		assertArrayEquals(new Item[] { ContentSimpleOres.sinisite_sword, Items.field_151021_T, Items.field_151165_aa,
 				ContentSimpleOres.bronze_chestplate, Items.field_151169_ag },
 				Spawns.slots(Spawns.spawn(bus, new EntitySkeleton(), false)));
+	}
+
+	@Test
+	public void clientWorldAndOtherMobsGetNothing() {
+		JoinWorldFF.random = Spawns.fixed(1);
+		assertTrue(Spawns.wearsNothing(Spawns.spawn(bus, new EntityZombie(), true)));
+		assertTrue(Spawns.wearsNothing(Spawns.spawn(bus, new EntityCreeper(), false)));
 	}
 }
