@@ -49,10 +49,10 @@ public class JoinWorldSO {
 				// cast further down cannot fail for them.
 				if (event.entity instanceof EntitySkeleton || event.entity instanceof EntityZombie) {	// mobs you want to have equipment on
 			// pick a random value from first number to last number, inclusive
-					rand = (Math.random());
+					rand = Math.random();
 					// There are 168 equally likely values, so each single value accounts for 1/168
 					// of the mobs that get equipment.
-					range = (random.nextInt(1, 168));
+					range = random.nextInt(1, 168);
 			// if rand is xx% or less, then give the entity equipment
 					if (rand <= 0.03) {
 						//~~~~~~ index 4 is helmet, index 3 is chest plate, index 2 is legs, index 1 is boots, and index 0 is for hand-helds ~~~~~~ 
